@@ -12,14 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    private static final String PACKAGE = "go.theme.thanksgiving.modo.lab";
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
     @Test
     public void everyConstantInRNamesAResourceOfItsTypeAndName() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(PACKAGE + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(Start.PACKAGE + ":" + type.getSimpleName() + "/" + field.getName(),
                         resources.getResourceName(field.getInt(null)));
             }
         }
@@ -31,8 +30,8 @@ public class ResourcesTest {
             String[] entries = resources.getStringArray(list);
             assertNotEquals(0, entries.length);
             for (String entry : entries) {
-                assertNotEquals(entry, 0, resources.getIdentifier(entry, "drawable", PACKAGE));
-                assertNotEquals(entry, 0, resources.getIdentifier(entry + "_thumb", "drawable", PACKAGE));
+                assertNotEquals(entry, 0, resources.getIdentifier(entry, "drawable", Start.PACKAGE));
+                assertNotEquals(entry, 0, resources.getIdentifier(entry + "_thumb", "drawable", Start.PACKAGE));
             }
         }
     }
